@@ -59,9 +59,8 @@ public class Rabbit {
         // Needs at least 3 aging steps since the last litter; only females' counters advance.
         if(population.adultMales() >0 && sexe == 'f' && timeSinceFertilization > 2){ //3month
             timeSinceFertilization = 0;
-            // Empirical draws fall in [0,1], so the rounding adds 0 or 1 and every litter holds 3
-            // or 4 young.
-            int litterSize = 3 + (int) Math.round(gen.nextDouble());
+            // A draw in [0,1) times LITTER.length gives its bin: litters of 3 to 12 young.
+            int litterSize = 3 + (int) (gen.nextDouble() * LITTER.length);
             for(int k=0;k<litterSize;k++){
                 // rand returns 0 or 1; 1 gives a female. Newborns start at 3, already past the >2
                 // gate below.

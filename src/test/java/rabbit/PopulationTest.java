@@ -9,11 +9,10 @@ public class PopulationTest {
     @Test
     public void noBirthWhileNoMaleIsAdult() {
         Population p = new Population();
-        p.add(new Rabbit(Rabbit.ADULT + 1, 'f', 3));
+        for (int i = 0; i < 50; i++) p.add(new Rabbit(Rabbit.ADULT + 1, 'f', 3));
         p.add(new Rabbit(Rabbit.ADULT - 1, 'm', 3));
         assertEquals(0, p.month());
-        int born = p.month();
-        assertTrue(born == 3 || born == 4);
+        assertTrue(p.month() > 4 * 50);
     }
 
     @Test

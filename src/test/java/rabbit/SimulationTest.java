@@ -20,9 +20,9 @@ public class SimulationTest {
         }
         String[] lines = buffer.toString().split("\\R");
         assertEquals(4, lines.length);
-        assertTrue(lines[0].matches("month 1: [34] born, .*"));
+        assertTrue(lines[0].matches("month 1: ([3-9]|1[0-2]) born, .*"));
         assertTrue(lines[1].startsWith("month 2: 0 born"));
         assertTrue(lines[2].startsWith("month 3: 0 born"));
-        assertTrue(lines[3].matches("month 4: [34] born, .*"));
+        assertTrue(lines[3].matches("month 4: ([3-9]|1[0-2]) born, .*"));
     }
 }
