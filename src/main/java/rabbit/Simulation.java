@@ -13,7 +13,7 @@ public class Simulation {
             population.add(new Rabbit(Rabbit.ADULT + 1, 'm', 3));
             population.add(new Rabbit(Rabbit.ADULT + 1, 'f', 3));
         }
-        for (int month = 1; month <= Integer.parseInt(args[0]); month++) {
+        for (int month = 1, months = Integer.parseInt(args[0]); month <= months; month++) {
             int born = population.month();
             System.out.println("month " + month + ": " + born + " born, " + population.census());
         }
