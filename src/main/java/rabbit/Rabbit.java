@@ -64,8 +64,7 @@ public class Rabbit {
             for(int k=0;k<litterSize;k++){
                 // rand returns 0 or 1; 1 gives a female. Newborns start at 3, already past the >2
                 // gate below.
-                Rabbit n = new Rabbit(0,rand.nextInt()==1?'f':'m',3);
-                population.add(n);
+                population.add(new Rabbit(0,rand.nextInt()==1?'f':'m',3));
             }
             return litterSize;
         }
