@@ -15,7 +15,7 @@ public class Rabbit {
     static final int LIFETIME = 108; // en mois
     private static final double[] LITTER = {0.152068063, 0.209424084, 0.235602094, 0.157068063, 0.104712042, 0.02617801, 0.013089005, 0.013089005, 0.005235602,0.005};
     private static Uniform rand = new Uniform(0,1,5489);
-    private static Empirical gen = new Empirical(LITTER,0,new MersenneTwister());
+    private static Empirical gen = new Empirical(LITTER,Empirical.LINEAR_INTERPOLATION,new MersenneTwister());
 
     public Rabbit(int age, char sexe, int timeSinceFertilization) {
         super();
